@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.telbelio.yxc.BuildConfig;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WXCallbackTest {
 
 	private void open(Class<? extends Activity> page, String reply) {
-		Intent intent = new Intent().setClassName("com.telbelio.yxc", page.getName()).putExtra("reply", reply);
+		Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, page.getName()).putExtra("reply", reply);
 		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
 		Activity activity = Robolectric.buildActivity(page, intent).create().get();
 		assertTrue(activity.isFinishing());
